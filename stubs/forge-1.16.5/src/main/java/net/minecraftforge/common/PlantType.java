@@ -1,0 +1,6 @@
+// Stand-in: Forge 36.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS
+}
