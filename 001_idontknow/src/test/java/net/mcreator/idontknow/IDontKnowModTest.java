@@ -83,6 +83,7 @@ class IDontKnowModTest {
 	@Test
 	void xtrafoodTabHasASlicedBreadIconNoSearchBarAndTheItemsThatNameIt() {
 		ItemGroup tab = XtrafoodItemGroup.tab;
+		assertEquals("tabxtrafood", tab.func_200300_c());
 		assertSame(SlicedbreadItem.block, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		List<String> vanilla = Arrays.asList("i_dont_know:cookedegg", "i_dont_know:hotcocoa", "i_dont_know:cookiesandcreamonacone");

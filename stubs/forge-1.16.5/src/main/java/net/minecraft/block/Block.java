@@ -24,7 +24,6 @@ public class Block extends AbstractBlock {
 		return defaultState;
 	}
 
-	/** The item registered for this block. */
 	public Item func_199767_j() {
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			if (item instanceof BlockItem && ((BlockItem) item).func_179223_d() == this)
@@ -44,7 +43,7 @@ public class Block extends AbstractBlock {
 		return 0;
 	}
 
-	/** The loot-table drops: the stand-in has no loot tables. */
+	// The loot-table drops: the stand-in has no loot tables.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

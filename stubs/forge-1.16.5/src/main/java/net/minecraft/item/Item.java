@@ -38,7 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return null;
 	}
 
-	/** Finishing food feeds a player by its hunger value and takes one from the stack, unless the player is creative. */
+	// Finishing food feeds a player by its hunger value and takes one from the stack, unless the player is creative.
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food == null)
 			return stack;

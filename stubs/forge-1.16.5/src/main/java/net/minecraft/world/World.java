@@ -14,7 +14,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>();
 	public static final RegistryKey<World> field_234919_h_ = new RegistryKey<>();
-	/** The stacks dropped in this world. */
 	public final List<ItemStack> drops = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final RegistryKey<World> dimension;

@@ -27,11 +27,10 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class LaunchTesting {
-	/** What each biome's generation settings got. */
 	public static final Map<String, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
 	private static boolean started;
 
-	/** Runs once per JVM: registries and holders are static. */
+	// Runs once per JVM: registries and holders are static.
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;
@@ -48,7 +47,7 @@ public class LaunchTesting {
 		}
 	}
 
-	/** Posts the registry event, then fills each @ObjectHolder field whose name the registry now holds. */
+	// Posts the registry event, then fills each @ObjectHolder field whose name the registry now holds.
 	private static <T> void register(Class<?> type, Registry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -68,6 +67,7 @@ public class LaunchTesting {
 		start();
 		ForgeRegistries.BLOCKS.entries.keySet().forEach(name -> System.out.println("block " + name));
 		ForgeRegistries.ITEMS.entries.keySet().forEach(name -> System.out.println("item " + name));
+		ForgeRegistries.ITEMS.entries.forEach((name, item) -> System.out.println("tab " + item.func_77640_w().func_200300_c() + " " + name));
 		ForgeRegistries.FEATURES.entries.keySet().forEach(name -> System.out.println("feature " + name));
 		Map<ConfiguredFeature<?, ?>, String> configured = new LinkedHashMap<>();
 		WorldGenRegistries.field_243653_e.entries.forEach((name, feature) -> configured.put(feature, name));

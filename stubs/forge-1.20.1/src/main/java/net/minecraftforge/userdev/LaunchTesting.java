@@ -17,11 +17,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class LaunchTesting {
-	/** What each vanilla tab got, in order. */
 	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	private static boolean started;
 
-	/** Runs once per JVM: registries are static. */
+	// Runs once per JVM: registries are static.
 	public static synchronized void start() throws Exception {
 		if (started)
 			return;

@@ -25,7 +25,6 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
-	/** Drops the stack: it lands in the world. */
 	public void func_71019_a(ItemStack stack, boolean traceItem) {
 		world.drops.add(stack);
 	}

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>();
 
-	/** Takes the stack into a free one of the 36 slots; false when all are taken. */
+	// Takes the stack into a free one of the 36 slots; false when all are taken.
 	public boolean func_70441_a(ItemStack stack) {
 		return field_70462_a.size() < 36 && field_70462_a.add(stack);
 	}

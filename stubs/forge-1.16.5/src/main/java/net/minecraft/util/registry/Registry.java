@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> {
-	/** The entries by registry name, in the order they were registered. */
+	// The entries by registry name, in the order they were registered.
 	public final Map<String, T> entries = new LinkedHashMap<>();
 
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
@@ -16,7 +16,7 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** Forge's registration of an entry under its own registry name. */
+	// Forge's registration of an entry under its own registry name.
 	public void register(T value) {
 		func_218322_a(this, ((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}

@@ -13,7 +13,6 @@ import io.github.classgraph.ScanResult;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	/** The class annotations of a mod file. */
 	public ModFileScanData(ScanResult scan) {
 		for (ClassInfo type : scan.getAllClasses())
 			for (AnnotationInfo annotation : type.getAnnotationInfo())

@@ -12,7 +12,7 @@ public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> listeners = new ArrayList<>();
 
-	/** An object subscribes its @SubscribeEvent instance methods, a class its static ones. */
+	// An object subscribes its @SubscribeEvent instance methods, a class its static ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -36,7 +36,7 @@ public class IEventBus {
 		}
 	}
 
-	/** The raw class of the listener's event type argument: Feature for Register<Feature<?>>. */
+	// The raw class of the listener's event type argument: Feature for Register<Feature<?>>.
 	private static Type typeArgument(Method method) {
 		Type parameter = method.getGenericParameterTypes()[0];
 		if (!(parameter instanceof ParameterizedType))

@@ -17,7 +17,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
 public class FMLJavaModLoadingContext {
-	/** The class scan of each loaded mod file. */
 	public static final List<ScanResult> SCANS = new ArrayList<>();
 	private static final List<FMLJavaModLoadingContext> MODS = new ArrayList<>();
 	private static FMLJavaModLoadingContext current;
@@ -36,10 +35,7 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	/**
-	 * Loads each mod that a META-INF/mods.toml on the class path names: constructs its @Mod class
-	 * with its own bus and registers its @Mod.EventBusSubscriber classes.
-	 */
+	// Loads each mod that a META-INF/mods.toml on the class path names: constructs its @Mod class with its own bus and registers its @Mod.EventBusSubscriber classes.
 	public static void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -70,7 +66,7 @@ public class FMLJavaModLoadingContext {
 		}
 	}
 
-	/** Posts the event on each loaded mod's bus, with that mod as the active one. */
+	// Posts the event on each loaded mod's bus, with that mod as the active one.
 	public static void post(Object event) {
 		for (FMLJavaModLoadingContext mod : MODS) {
 			current = mod;

@@ -5,7 +5,7 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig {
-	/** The codec: the stand-in serialises nothing. */
+	// The codec: the stand-in serialises nothing.
 	public static final Object field_236587_a_ = new Object();
 
 	public static class Builder {

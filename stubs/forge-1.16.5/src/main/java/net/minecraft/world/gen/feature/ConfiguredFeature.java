@@ -16,7 +16,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.config = config;
 	}
 
-	/** Placements and counts are kept as is: generating runs the feature at the given position. */
+	// Placements and counts are not modelled: generating runs the feature once, at the given position.
 	public ConfiguredFeature<?, ?> func_227228_a_(Object placement) {
 		return this;
 	}

@@ -15,7 +15,6 @@ public abstract class DefaultFlowersFeature extends Feature<BlockClusterFeatureC
 
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
 
-	/** Places the flower at the position. */
 	@Override
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return reader.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
