@@ -9,25 +9,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		food = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public Food func_219967_s() {
-		return food;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -51,7 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -60,7 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
