@@ -102,11 +102,8 @@ public class BlueberrybushBlock extends IDontKnowModElements.ModElement {
 				// every other dimension it returns false and places nothing.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					// This must call super directly. The overridden func_241855_a calls generate,
 					// so going through this would recurse without end.
@@ -172,7 +169,7 @@ public class BlueberrybushBlock extends IDontKnowModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueberryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlueberryItem.block, 1));
 		}
 
 		@Override
