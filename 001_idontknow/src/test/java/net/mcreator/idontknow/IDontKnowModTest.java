@@ -74,7 +74,7 @@ class IDontKnowModTest {
 			String name = item.getKey().substring("i_dont_know:".length());
 			if (!name.equals("blueberrybush"))
 				assertSame(item.getValue(), Class.forName("net.mcreator.idontknow.item." + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Item")
-						.getField("block").get(null), name);
+						.getField("item").get(null), name);
 		}
 		// clientLoad reached the bush
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(BlueberrybushBlock.block));
@@ -84,7 +84,7 @@ class IDontKnowModTest {
 	void xtrafoodTabHasASlicedBreadIconNoSearchBarAndTheItemsThatNameIt() {
 		ItemGroup tab = XtrafoodItemGroup.tab;
 		assertEquals("tabxtrafood", tab.func_200300_c());
-		assertSame(SlicedbreadItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(SlicedbreadItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		List<String> vanilla = Arrays.asList("i_dont_know:cookedegg", "i_dont_know:hotcocoa", "i_dont_know:cookiesandcreamonacone");
 		ForgeRegistries.ITEMS.entries.forEach((name, item) -> assertSame(vanilla.contains(name) ? ItemGroup.field_78039_h : tab, item.func_77640_w(), name));
@@ -92,22 +92,22 @@ class IDontKnowModTest {
 
 	@Test
 	void plainFoodFeedsByItsHungerValueAndShrinksTheStack() {
-		ItemStack toast = new ItemStack(ToastItem.block, 2);
-		assertSame(toast, ToastItem.block.func_77654_b(toast, world, player));
+		ItemStack toast = new ItemStack(ToastItem.item, 2);
+		assertSame(toast, ToastItem.item.func_77654_b(toast, world, player));
 		assertEquals(3, player.func_71024_bL().func_75116_a());
 		assertEquals(1, toast.func_190916_E());
-		ItemStack bread = new ItemStack(SlicedbreadItem.block, 1);
-		SlicedbreadItem.block.func_77654_b(bread, world, player);
+		ItemStack bread = new ItemStack(SlicedbreadItem.item, 1);
+		SlicedbreadItem.item.func_77654_b(bread, world, player);
 		assertEquals(4, player.func_71024_bL().func_75116_a());
 		assertTrue(bread.func_190926_b());
 	}
 
 	/** Each food that leaves a container, with its container. */
 	private static Item[][] containerFoods() {
-		Item cone = IcecreamconeItem.block;
-		return new Item[][] {{IcecreaminabowlItem.block, Items.field_151054_z}, {CookiesandcreaminabowlItem.block, Items.field_151054_z},
-				{IcecreaminconeItem.block, cone}, {CookiesandcreamonaconeItem.block, cone}, {BlueberryjamItem.block, Items.field_151069_bo},
-				{HotcocoaItem.block, MugItem.block}};
+		Item cone = IcecreamconeItem.item;
+		return new Item[][] {{IcecreaminabowlItem.item, Items.field_151054_z}, {CookiesandcreaminabowlItem.item, Items.field_151054_z},
+				{IcecreaminconeItem.item, cone}, {CookiesandcreamonaconeItem.item, cone}, {BlueberryjamItem.item, Items.field_151069_bo},
+				{HotcocoaItem.item, MugItem.item}};
 	}
 
 	@Test
@@ -160,12 +160,12 @@ class IDontKnowModTest {
 		Block bush = BlueberrybushBlock.block;
 		BlockState state = bush.func_176223_P();
 		assertFalse(bush.func_196253_a(state, new BlockItemUseContext(new ItemStack(bush.func_199767_j()))));
-		assertTrue(bush.func_196253_a(state, new BlockItemUseContext(new ItemStack(BlueberryItem.block))));
+		assertTrue(bush.func_196253_a(state, new BlockItemUseContext(new ItemStack(BlueberryItem.item))));
 		assertEquals(100, bush.getFlammability(state, null, null, null));
 		assertEquals(60, bush.getFireSpreadSpeed(state, null, null, null));
 		List<ItemStack> drops = bush.func_220076_a(state, new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(BlueberryItem.block, drops.get(0).func_77973_b());
+		assertSame(BlueberryItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertEquals(PlantType.PLAINS, ((FlowerBlock) bush).getPlantType(null, null));
 	}

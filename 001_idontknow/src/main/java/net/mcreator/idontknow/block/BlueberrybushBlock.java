@@ -169,7 +169,7 @@ public class BlueberrybushBlock extends IDontKnowModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueberryItem.block, 1));
+			return Collections.singletonList(new ItemStack(BlueberryItem.item, 1));
 		}
 
 		@Override

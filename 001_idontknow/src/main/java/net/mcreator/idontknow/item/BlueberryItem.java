@@ -15,7 +15,7 @@ public class BlueberryItem extends IDontKnowModElements.ModElement {
 	 * BlueberrybushBlock drops this item; it is null until registration.
 	 */
 	@ObjectHolder("i_dont_know:blueberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryItem(IDontKnowModElements instance) {
 		super(instance, 6);

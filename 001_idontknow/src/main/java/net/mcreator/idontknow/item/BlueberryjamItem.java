@@ -21,7 +21,7 @@ public class BlueberryjamItem extends IDontKnowModElements.ModElement {
 	 * Forge injects this item by name after registration. It is null before that.
 	 */
 	@ObjectHolder("i_dont_know:blueberryjam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueberryjamItem(IDontKnowModElements instance) {
 		super(instance, 9);
 	}

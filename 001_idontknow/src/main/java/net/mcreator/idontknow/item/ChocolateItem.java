@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class ChocolateItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChocolateItem(IDontKnowModElements instance) {
 		super(instance, 24);
 	}

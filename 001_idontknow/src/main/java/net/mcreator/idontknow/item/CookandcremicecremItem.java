@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class CookandcremicecremItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:cookandcremicecrem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookandcremicecremItem(IDontKnowModElements instance) {
 		super(instance, 32);
 	}
@@ -23,7 +23,7 @@ public class CookandcremicecremItem extends IDontKnowModElements.ModElement {
 	}
 	/**
 	 * Plain eaten food that leaves no container. The registry name must stay equal to the
-	 * ObjectHolder string, or the block field above stays null.
+	 * ObjectHolder string, or the item field above stays null.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class CookedeggItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:cookedegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedeggItem(IDontKnowModElements instance) {
 		super(instance, 1);
 	}

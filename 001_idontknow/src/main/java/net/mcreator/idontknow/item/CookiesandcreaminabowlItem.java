@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class CookiesandcreaminabowlItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:cookiesandcreaminabowl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookiesandcreaminabowlItem(IDontKnowModElements instance) {
 		super(instance, 36);
 	}

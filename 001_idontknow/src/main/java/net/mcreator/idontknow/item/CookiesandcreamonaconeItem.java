@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class CookiesandcreamonaconeItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:cookiesandcreamonacone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookiesandcreamonaconeItem(IDontKnowModElements instance) {
 		super(instance, 33);
 	}
@@ -41,9 +41,9 @@ public class CookiesandcreamonaconeItem extends IDontKnowModElements.ModElement 
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Reads IcecreamconeItem.block at use time, so that item must already be registered
+			// Reads IcecreamconeItem.item at use time, so that item must already be registered
 			// and injected.
-			ItemStack retval = new ItemStack(IcecreamconeItem.block);
+			ItemStack retval = new ItemStack(IcecreamconeItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack is used up, the cone replaces it in the hand.
 			if (itemstack.func_190926_b()) {

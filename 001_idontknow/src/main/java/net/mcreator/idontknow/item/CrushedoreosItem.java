@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class CrushedoreosItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:crushedoreos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrushedoreosItem(IDontKnowModElements instance) {
 		super(instance, 34);
 	}

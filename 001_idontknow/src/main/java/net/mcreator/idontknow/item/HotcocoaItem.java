@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class HotcocoaItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:hotcocoa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HotcocoaItem(IDontKnowModElements instance) {
 		super(instance, 28);
 	}
@@ -48,9 +48,9 @@ public class HotcocoaItem extends IDontKnowModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Reads MugItem.block at use time, so the mug item must already be registered. The mug
+			// Reads MugItem.item at use time, so the mug item must already be registered. The mug
 			// is created before super consumes the drink.
-			ItemStack retval = new ItemStack(MugItem.block);
+			ItemStack retval = new ItemStack(MugItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack is used up, the mug replaces it in the hand.
 			if (itemstack.func_190926_b()) {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IDontKnowModElements.ModElement.Tag
 public class IcecreamItem extends IDontKnowModElements.ModElement {
 	@ObjectHolder("i_dont_know:icecream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcecreamItem(IDontKnowModElements instance) {
 		super(instance, 16);
 	}

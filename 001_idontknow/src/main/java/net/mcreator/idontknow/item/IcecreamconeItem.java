@@ -16,7 +16,7 @@ public class IcecreamconeItem extends IDontKnowModElements.ModElement {
 	 * null before that. IcecreaminconeItem hands out this item as its leftover.
 	 */
 	@ObjectHolder("i_dont_know:icecreamcone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcecreamconeItem(IDontKnowModElements instance) {
 		super(instance, 13);

@@ -20,7 +20,7 @@ public class IcecreaminabowlItem extends IDontKnowModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("i_dont_know:icecreaminabowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcecreaminabowlItem(IDontKnowModElements instance) {
 		super(instance, 21);

@@ -19,7 +19,7 @@ public class IcecreaminconeItem extends IDontKnowModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("i_dont_know:icecreamincone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcecreaminconeItem(IDontKnowModElements instance) {
 		super(instance, 20);
@@ -45,8 +45,8 @@ public class IcecreaminconeItem extends IDontKnowModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating leaves an empty cone behind
-			ItemStack retval = new ItemStack(IcecreamconeItem.block);
-			// retval reads IcecreamconeItem.block, which stays null unless the cone registers as
+			ItemStack retval = new ItemStack(IcecreamconeItem.item);
+			// retval reads IcecreamconeItem.item, which stays null unless the cone registers as
 			// "i_dont_know:icecreamcone".
 			super.func_77654_b(itemstack, world, entity);
 			// When this check holds, the empty cone becomes the result stack. Otherwise the cone

@@ -12,7 +12,7 @@ public class MugItem extends IDontKnowModElements.ModElement {
 	 * HotcocoaItem hands out this empty mug; it is null until registration.
 	 */
 	@ObjectHolder("i_dont_know:mug")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MugItem(IDontKnowModElements instance) {
 		super(instance, 27);

@@ -15,7 +15,7 @@ public class OreoItem extends IDontKnowModElements.ModElement {
 	 * Forge fills this only while the registry name stays "oreo"; it is null until registration.
 	 */
 	@ObjectHolder("i_dont_know:oreo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OreoItem(IDontKnowModElements instance) {
 		super(instance, 31);

@@ -16,7 +16,7 @@ public class SlicedbreadItem extends IDontKnowModElements.ModElement {
 	 * "slicedbread".
 	 */
 	@ObjectHolder("i_dont_know:slicedbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SlicedbreadItem(IDontKnowModElements instance) {
 		super(instance, 4);

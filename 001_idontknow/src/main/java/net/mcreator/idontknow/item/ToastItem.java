@@ -15,7 +15,7 @@ public class ToastItem extends IDontKnowModElements.ModElement {
 	 * Forge fills this only while the registry name stays "toast"; it is null until registration.
 	 */
 	@ObjectHolder("i_dont_know:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastItem(IDontKnowModElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class ToastwithblueberryjamItem extends IDontKnowModElements.ModElement {
 	 * until registration.
 	 */
 	@ObjectHolder("i_dont_know:toastwithblueberryjam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastwithblueberryjamItem(IDontKnowModElements instance) {
 		super(instance, 11);

@@ -22,11 +22,11 @@ public class XtrafoodItemGroup extends IDontKnowModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabxtrafood") {
-			// Client-only; a new icon stack is built from SlicedbreadItem.block on each call.
+			// Client-only; a new icon stack is built from SlicedbreadItem.item on each call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SlicedbreadItem.block);
+				return new ItemStack(SlicedbreadItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
