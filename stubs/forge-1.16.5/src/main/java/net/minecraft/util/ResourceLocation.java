@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String id;
 
 	public ResourceLocation(String id) {
-		this.id = id.contains(":") ? id : "minecraft:" + id;
+		this.id = id;
 	}
 
 	@Override
